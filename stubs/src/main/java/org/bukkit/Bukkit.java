@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and a Minecraft server, its own plugin manager; main starts a plugin.
+// Stand-in for Bukkit, a server and its plugin manager.
 package org.bukkit;
 
 import java.io.File;

@@ -25,7 +25,6 @@ public class MobDifficulty extends JavaPlugin {
     }
 
     public void onDisable() {
-        saveConfig();
     }
 
     private void setupConfig() {

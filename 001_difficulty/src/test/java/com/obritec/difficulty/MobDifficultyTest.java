@@ -21,7 +21,8 @@ public class MobDifficultyTest {
 		MobDifficulty plugin = new MobDifficulty();
 		plugin.init(folder.getRoot());
 		plugin.onEnable();
-		YamlConfiguration saved = YamlConfiguration.loadConfiguration(new File(folder.getRoot(), "config.yml"));
+		File file = new File(folder.getRoot(), "config.yml");
+		YamlConfiguration saved = YamlConfiguration.loadConfiguration(file);
 		assertEquals("[ZOMBIE, SKELETON, CREEPER]", saved.getConfigurationSection("mobs").getKeys(false).toString());
 		plugin.getConfig().set("mobs.ZOMBIE.health", 35);
 		LivingEntity zombie = new LivingEntity("ZOMBIE"), pig = new LivingEntity("PIG");
@@ -29,5 +30,9 @@ public class MobDifficultyTest {
 		Bukkit.getServer().callEvent(new CreatureSpawnEvent(pig));
 		assertEquals(35, zombie.getHealth(), 0);
 		assertEquals(20, pig.getHealth(), 0);
+		saved.set("mobs.ZOMBIE.health", 40);
+		saved.save(file);
+		plugin.onDisable();
+		assertEquals(40, YamlConfiguration.loadConfiguration(file).getInt("mobs.ZOMBIE.health"));
 	}
 }

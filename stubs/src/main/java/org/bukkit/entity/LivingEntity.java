@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's LivingEntity: a mob that spawns with 20 health of 20.
+// Stand-in for Bukkit's LivingEntity.
 package org.bukkit.entity;
 
 import org.bukkit.attribute.Attribute;
@@ -33,7 +33,7 @@ public class LivingEntity {
 
 	public void setHealth(double health) {
 		if (health > maxHealth) {
-			throw new IllegalArgumentException("Health above max health " + maxHealth);
+			throw new IllegalArgumentException();
 		}
 		this.health = health;
 	}

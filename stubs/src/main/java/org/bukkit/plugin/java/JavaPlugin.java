@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: its config.yml, in its data folder, is YAML.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.File;
